@@ -7,11 +7,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	public final V setRegistryName(String name) {
+	public final void setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modId + ":" + name);
-		@SuppressWarnings("unchecked")
-		V self = (V) this;
-		return self;
 	}
 
 	public final ResourceLocation getRegistryName() {
