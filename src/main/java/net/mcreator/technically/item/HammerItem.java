@@ -27,10 +27,10 @@ public class HammerItem extends Item {
 		setRegistryName("hammer");
 	}
 
-	public float m_8102_(ItemStack itemstack, BlockState block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// The block list is empty, so contains is always false and every block gets 1. The 4.5
 		// applies only once blocks are listed.
-		return List.of().contains(block.m_60734_()) ? 4.5f : 1;
+		return List.of().contains(state.m_60734_()) ? 4.5f : 1;
 	}
 
 	@Override

@@ -26,9 +26,9 @@ public class WrenchItem extends Item {
 		setRegistryName("wrench");
 	}
 
-	public float m_8102_(ItemStack itemstack, BlockState block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Both branches return 1, so every block gets 1 whatever the list holds.
-		return List.of().contains(block.m_60734_()) ? 1f : 1;
+		return List.of().contains(state.m_60734_()) ? 1f : 1;
 	}
 
 	@Override
