@@ -36,14 +36,14 @@ public abstract class HeavyDutyArmorItem extends ArmorItem {
 			public int m_6646_() {
 				return 9;
 			}
-			@Override
 
+			@Override
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under minecraft.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
-			@Override
 
+			@Override
 			public Ingredient m_6230_() {
 				// Any one of these three items counts as the repair ingredient.
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42418_), new ItemStack(Items.f_42415_), new ItemStack(Items.f_42416_)});

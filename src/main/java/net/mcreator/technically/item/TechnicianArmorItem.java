@@ -32,8 +32,8 @@ public abstract class TechnicianArmorItem extends ArmorItem {
 				// is indexed the same way.
 				return new int[]{3, 6, 7, 3}[slot.m_20749_()];
 			}
-			@Override
 
+			@Override
 			public int m_6646_() {
 				return 9;
 			}
